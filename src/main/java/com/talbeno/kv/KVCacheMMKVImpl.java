@@ -1,0 +1,54 @@
+package com.talbeno.kv;
+
+import android.content.Context;
+
+import com.talbeno.litepack.cache.KVCache;
+import com.talbeno.logger.L;
+import com.tencent.mmkv.MMKV;
+
+/**
+ * KVCache backed by the process-wide default MMKV instance; every instance of this class shares
+ * the same store, so clear() here wipes data written through any other instance.
+ */
+public class KVCacheMMKVImpl implements KVCache {
+    final String TAG = "KVImpl";
+    private MMKV kv;
+
+    public KVCacheMMKVImpl(Context context) {
+        // MMKV must be initialized before defaultMMKV() is called.
+        String MmkvRootDir = MMKV.initialize(context);
+        L.i(TAG, "mmkv root: ", MmkvRootDir);
+        kv = MMKV.defaultMMKV();
+    };
+
+    @Override
+    public void save(String key, String value) {
+        kv.encode(key, value);
+    }
+
+    @Override
+    public String read(String key) {
+        return kv.decodeString(key);
+    }
+
+    @Override
+    public void del(String key) {
+        kv.remove(key);
+    }
+
+    @Override
+    public String read(String key, String defaultValue) {
+        return kv.decodeString(key, defaultValue);
+    }
+
+    @Override
+    public int readToInt(String key, int defaultValue) {
+        // A key stored as a string is not parsed here; readToInt only reads values saved as ints.
+        return kv.decodeInt(key, defaultValue);
+    }
+
+    @Override
+    public void clear() {
+        kv.clearAll();
+    }
+}
