@@ -43,8 +43,7 @@ public class KVCacheMMKVImpl implements KVCache {
 
     @Override
     public int readToInt(String key, int defaultValue) {
-        // A key stored as a string is not parsed here; readToInt only reads values saved as ints.
-        return kv.decodeInt(key, defaultValue);
+        return Integer.parseInt(kv.decodeString(key, String.valueOf(defaultValue)));
     }
 
     @Override
