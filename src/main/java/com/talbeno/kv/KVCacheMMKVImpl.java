@@ -16,8 +16,8 @@ public class KVCacheMMKVImpl implements KVCache {
 
     public KVCacheMMKVImpl(Context context) {
         // MMKV must be initialized before defaultMMKV() is called.
-        String MmkvRootDir = MMKV.initialize(context);
-        L.i(TAG, "mmkv root: ", MmkvRootDir);
+        String rootDir = MMKV.initialize(context);
+        L.i(TAG, "mmkv root: ", rootDir);
         kv = MMKV.defaultMMKV();
     };
 
