@@ -19,7 +19,7 @@ public class KVCacheMMKVImpl implements KVCache {
         String rootDir = MMKV.initialize(context);
         L.i(TAG, "mmkv root: ", rootDir);
         kv = MMKV.defaultMMKV();
-    };
+    }
 
     @Override
     public void save(String key, String value) {
